@@ -25,8 +25,7 @@ class SpinnerDialog extends Dialog {
 		setOnCancelListener(cancelListener);
 
 		ProgressBar progressBar = new ProgressBar(context);
-		// addContentView appends, so each call adds another ProgressBar to this dialog.
-		addContentView(progressBar,
+		setContentView(progressBar,
 				new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.WRAP_CONTENT,
 						ViewGroup.LayoutParams.WRAP_CONTENT) );
